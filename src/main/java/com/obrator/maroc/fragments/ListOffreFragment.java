@@ -1,0 +1,190 @@
+package com.obrator.maroc.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.obrator.maroc.Activities.activity_detail_article;
+import com.obrator.maroc.Adapters.AdapterNewsOffre;
+import com.obrator.maroc.R;
+import com.obrator.maroc.app.MyApplication;
+import com.obrator.maroc.helper.CustomRequest;
+import com.obrator.maroc.model.NewsOffre;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows offer articles fetched by POST from the server. If the request fails at network level, it
+ * shows one built-in offer instead.
+ */
+public class ListOffreFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener{
+
+    private ListView listViewNews;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    ArrayList<NewsOffre> OffreList = new ArrayList<NewsOffre>();
+    AdapterNewsOffre adapterNewsOffre;
+    JSONArray jsonArrayNews ;
+
+    public ListOffreFragment() {}
+
+    public static ListOffreFragment newInstance(){
+        return new ListOffreFragment();
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.listview_newsoffre, container, false);
+    }
+
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        listViewNews = (ListView) view.findViewById(R.id.listView);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
+
+        // The adapter starts empty and is filled through UpdateContents with a JSONArray, so list
+        // items are JSONObjects, as the click handler expects.
+        adapterNewsOffre = new AdapterNewsOffre(getActivity());
+        listViewNews.setAdapter(adapterNewsOffre);
+        swipeRefreshLayout.setOnRefreshListener(this);
+
+        // Posted so the first request starts after the view is attached, when the refresh
+        // indicator can be shown.
+        swipeRefreshLayout.post(new Runnable() {
+            @Override
+            public void run() {
+                getOffreAssurance();
+            }
+        });
+        listViewNews.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id){
+                // The cast holds because the adapter is fed JSONArray items. The detail activity
+                // receives the whole object as a JSON string under "article".
+                JSONObject jsonObject = (JSONObject) parent.getItemAtPosition(position);
+                Intent intent = new Intent(getActivity(), activity_detail_article.class);
+                intent.putExtra("article",jsonObject.toString());
+                startActivity(intent);
+            }
+        });
+    }
+
+    public void onRefresh(){
+        getOffreAssurance();
+    }
+
+    /**
+     * Expected reply: a boolean "success". When true, the items are under "articles", whereas the
+     * news request reads "products". When false, "msg" equal to "noitem" shows the no-offers
+     * message, and any other value shows a generic error. A missing key throws JSONException.
+     */
+    public void getOffreAssurance() {
+
+        swipeRefreshLayout.setRefreshing(true);
+        // This is the same endpoint ListNewsFragment uses. Only the "action" parameter decides
+        // whether offers or news come back.
+        String BASE_URL_NEWSOFFRE = "http://api.example/assurance_maroc/news_offre.php";
+
+        Log.e("BASE_URL_NEWSOFFRE", BASE_URL_NEWSOFFRE+"  +-+-+-+-+-++-+--+-+-+-++-+-+-++-");
+
+        CustomRequest jsonReq = new CustomRequest(Request.Method.POST,
+                BASE_URL_NEWSOFFRE,
+                null,
+                new Response.Listener<JSONObject>() {
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        try {
+                            if (response.getBoolean("success")) {
+                                jsonArrayNews = response.getJSONArray("articles");
+                                Log.e("jsonObject", jsonArrayNews.toString()+" --+-+-+--+--+");
+                                adapterNewsOffre.UpdateContents(jsonArrayNews);
+                                adapterNewsOffre.notifyDataSetChanged();
+
+                            } else {
+                                // On a failed reply, the list keeps whatever it showed before.
+                                if( response.getString("msg").equals("noitem")){
+                                    Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.alert_noitem_2), Toast.LENGTH_LONG).show();
+                                }else{
+                                    Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.alert_error), Toast.LENGTH_LONG).show();
+                                }
+                            }
+                        } catch (final JSONException ex) {
+                            swipeRefreshLayout.setRefreshing(false);
+                            Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.alert_error), Toast.LENGTH_LONG).show();
+                            Log.e("getNewsAssurance", " JSONException : " + ex.getMessage()+" +-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+-+ ");
+                        }
+                        // This runs after both the success branch and the catch, so the indicator
+                        // stops whenever a response arrives.
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                }, new Response.ErrorListener() {
+
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Log.e("getNewsAssurance", "onErrorResponse : " + "\""+error.getMessage()+"\"" );
+                swipeRefreshLayout.setRefreshing(false);
+                // On a network error, the list is replaced with the local fallback offer.
+                fetchOffre();
+            }
+        }) {
+
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<String, String>();
+                params.put("from", "mobile");
+                // "offres" selects offers on the shared endpoint; the news fragment sends "news".
+                params.put("action", "offres");
+                return params;
+            }
+        };
+
+        // Adding request to request queue
+        MyApplication.getInstance().addToRequestQueue(jsonReq);
+    }
+
+    /**
+     * Builds a one-item JSONArray with name, article, created_at, type "Offres" and picture, and
+     * shows it in place of the current list. A JSONException leaves the list unchanged and is not
+     * logged; any other exception is logged.
+     */
+    public void fetchOffre() {
+        try {
+            JSONArray articles = new JSONArray();
+            JSONObject  jsonObject = new JSONObject();
+            jsonObject.put("name", "Les bons plans de Ma Mobilité Auto");
+            jsonObject.put("article", getActivity().getResources().getString(R.string.offre));
+            jsonObject.put("created_at", "02/03/2017");
+            jsonObject.put("type", "Offres");
+            jsonObject.put("picture", "http://www.extraheberg.com/rm");
+            articles.put(jsonObject);
+
+            adapterNewsOffre.UpdateContents(articles);
+            adapterNewsOffre.notifyDataSetChanged();
+        } catch (final JSONException e) {
+
+        } catch (final Exception exe) {
+            Log.e("fetchOffre", "fetchOffre : " + "\"" + exe.getMessage() + "\"");
+        }
+
+    }
+
+
+
+}
