@@ -364,7 +364,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     public ArrayList<Places> getAllPlaces(String type) {
         ArrayList<Places> Places = new ArrayList<Places>();
         String selectQuery = "SELECT  * FROM " + TABLE_PLCAES + " pl" + ", " + TABLE_PHONES + " ph" +
-                " WHERE  ph." + KEY_TYPEPHONE + " = 'agence' " +
+                " WHERE  ph." + KEY_TYPEPHONE + " = 'place' " +
                 " AND  pl." + KEY_PLID + " = " + "ph." + KEY_PLFK + " AND pl." + KEY_PLTYPE + " = ?";
 
         Log.e("test", selectQuery);

@@ -90,7 +90,7 @@ public class AilleursAgencesFragment extends Fragment implements SwipeRefreshLay
         listAgences.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View view, int position, long id){
                 Agences agence = (Agences) parent.getItemAtPosition(position);
-                Fragment frag = AgencesAillDetailsFragment.newInstance();
+                Fragment frag = AgencesDetailsFragment.newInstance();
                 Bundle args = new Bundle();
                 // The detail fragment receives the tapped agency under the key "agence".
                 args.putSerializable("agence", agence);

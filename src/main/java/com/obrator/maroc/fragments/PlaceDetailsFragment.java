@@ -57,10 +57,9 @@ public class PlaceDetailsFragment extends Fragment {
 
         btn_back.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                // This pops this fragment's child back stack, not the activity's. It has an effect
-                // only when fragments were added through getChildFragmentManager; on an empty
-                // stack nothing happens.
-                getChildFragmentManager().popBackStackImmediate();
+                // This pops the back stack of the manager that holds these details, the places
+                // list's child manager, so the list shows again.
+                getFragmentManager().popBackStackImmediate();
 
             }
         });
