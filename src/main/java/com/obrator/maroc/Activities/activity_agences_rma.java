@@ -49,7 +49,6 @@ public class activity_agences_rma extends AppCompatActivity {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-               viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
