@@ -37,7 +37,7 @@ public class StartTest {
         DatabaseHandler db = new DatabaseHandler(splash);
         assertEquals(257, db.getRowsCount(DatabaseHandler.TABLE_AGENCES));
         assertEquals(16, db.getRowsCount("places"));
-        assertTrue(db.getRowsCount("vehicules") > 0);
+        assertEquals(75, db.getRowsCount("vehicules"));
         assertEquals(24, db.getRowsCount("assurancevoyage"));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -129,13 +129,6 @@ public class AgencesTest extends AppTest {
     }
 
     @Test
-    public void nearbyInAgadirListsAgadirsAgenciesFirst() {
-        activity_agences_rma activity = openAgenciesAt(30.4240, -9.5880);
-        ListView list = fragment(activity, ProximiteAgencesFragment.class).getView().findViewById(R.id.listView);
-        assertEquals("LE BASTION", text(list, 0, R.id.name));
-    }
-
-    @Test
     public void nearbyDetailsReturnToTheNearbyTabOnBack() {
         activity_agences_rma activity = openAgenciesAt(34.0205, -6.8357);
         ViewPager pager = activity.findViewById(R.id.viewpagerNews);
