@@ -53,16 +53,12 @@ public abstract class AppTest {
     }
 
     /**
-     * Runs the main looper until the activity has asked for another one, or 5 s have passed.
+     * Waits, as waitUntil does, for the activity to ask for another one, and returns that intent.
      */
-    protected static Intent waitForStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) return started;
-            Thread.sleep(10);
-        }
-        return null;
+    protected static Intent waitForStarted(Activity activity) throws Exception {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     /**
