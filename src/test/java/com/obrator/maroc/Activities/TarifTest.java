@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.Toolbar;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.obrator.maroc.AppTest;
@@ -84,6 +86,17 @@ public class TarifTest extends AppTest {
         assertEquals("", price.getText().toString());
         check(screen, R.id.checkEurope);
         assertEquals("650", price.getText().toString());
+    }
+
+    @Test
+    public void upArrowAsksForTheMainScreen() {
+        activity_tourisme screen = Robolectric.buildActivity(activity_tourisme.class).setup().get();
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertEquals(MainActivity.class.getName(),
+                screen.getSupportParentActivityIntent().getComponent().getClassName());
     }
 
     @Test
