@@ -28,6 +28,8 @@ public class SplashScreenActivity extends Activity implements Animation.Animatio
 	
 	// Time of displaying the Splash screen (6000ms = 6s)
 	private static int SPLASH_TIME_OUT = 6000;
+	// Holds that timer, so that it can be dropped in onDestroy
+	Handler handler = new Handler();
 	
 	/**
 	 * Views and animations are fields so that onAnimationEnd can reach them and compare the
@@ -58,29 +60,49 @@ public class SplashScreenActivity extends Activity implements Animation.Animatio
 		imgPoster.startAnimation(animZoomIn);
 		
 		// The no-argument Handler is bound to the looper of the thread that creates it, here the
-		// main thread. The runnable, and database() inside it, therefore runs on the main thread
-		// after SPLASH_TIME_OUT, 6000 ms. The delay counts from onCreate and does not wait for the
-		// animations.
-		new Handler().postDelayed(new Runnable() {
+		// main thread. The runnable therefore runs on the main thread after SPLASH_TIME_OUT,
+		// 6000 ms, and hands database() to a thread of its own. The delay counts from onCreate and
+		// does not wait for the animations.
+		handler.postDelayed(new Runnable() {
 		 
 			// Showing splash screen with a timer
 			 
 			@Override
 			public void run() {
 				
-				// Database functions
-				database();
-				
-				// Seeding has finished by this point because database() runs synchronously, so
-				// MainActivity starts with the tables already filled.
-				Intent i = new Intent(SplashScreenActivity.this, MainActivity.class);
-				startActivity(i);
-				
-				// close this activity
-				finish();
+				// Database functions, off the main thread so that the screen is not held while
+				// the rows are inserted
+				new Thread(new Runnable() {
+					@Override
+					public void run() {
+						database();
+
+						// Seeding has finished by this point because database() runs before this
+						// post, so MainActivity starts with the tables already filled.
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								Intent i = new Intent(SplashScreenActivity.this, MainActivity.class);
+								startActivity(i);
+
+								// close this activity
+								finish();
+							}
+						});
+					}
+				}).start();
 			}
 		}, SPLASH_TIME_OUT);
 
+	}
+
+	/**
+	 * Back during the splash leaves the app, so its timer is dropped with it.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 	
 	 /**
@@ -897,7 +919,7 @@ public class SplashScreenActivity extends Activity implements Animation.Animatio
             db.createPhone(agent7_phone2,"agence");
             
             // Id Agadir8
-            Agences agent8 = new Agences("ASSURANCES CHETTO","CHETTO BRAHIM","BD. MOHAMMED V","30.425386","-9.613718",null,"");
+            Agences agent8 = new Agences("ASSURANCES CHETTO","CHETTO BRAHIM","BD. MOHAMMED V","30.425386","-9.613718",null,"AGADIR");
             
             // Inserting agent in table agences and Returning the last id inserted
             Long agentid8 = db.createAgences(agent8);

@@ -46,8 +46,11 @@ public class StartApp {
         run(splash, 5500);
         show(splash, "splash");
 
-        run(splash, 500);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = null;
+        for (int time = 0; next == null && time < 10000; time += 50) {
+            run(splash, 50);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
         Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
         run(main, 2000);

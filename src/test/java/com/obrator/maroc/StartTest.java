@@ -25,21 +25,21 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
 
     @Test
-    public void launcherSeedsTheDatabaseThenOpensTheMainScreenWithItsTabs() {
+    public void launcherSeedsTheDatabaseThenOpensTheMainScreenWithItsTabs() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.obrator.maroc");
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.textname).getVisibility());
+        Intent next = waitForStarted(splash);
         DatabaseHandler db = new DatabaseHandler(splash);
         assertEquals(257, db.getRowsCount(DatabaseHandler.TABLE_AGENCES));
         assertEquals(16, db.getRowsCount("places"));
         assertEquals(75, db.getRowsCount("vehicules"));
         assertEquals(24, db.getRowsCount("assurancevoyage"));
-        Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 

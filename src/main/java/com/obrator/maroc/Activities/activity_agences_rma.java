@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import com.obrator.maroc.R;
 import com.obrator.maroc.fragments.AilleursAgencesFragment;
@@ -83,12 +84,21 @@ public class activity_agences_rma extends AppCompatActivity {
                     fragment = AilleursAgencesFragment.newInstance();
                     break;
                 case 1:
-                    // The field is assigned only here, so the calls to UpdateMap2 in onBackPressed
-                    // depend on page 1 having been built through this adapter.
                     proximiteAgencesFragment = ProximiteAgencesFragment.newInstance();
                     fragment = proximiteAgencesFragment;
                     break;
             }
+            return fragment;
+        }
+
+        /**
+         * A recreated activity gets its pages back from the manager without getItem, so the field
+         * that onBackPressed calls UpdateMap2 on is also taken here.
+         */
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object fragment = super.instantiateItem(container, position);
+            if (position == 1) proximiteAgencesFragment = (ProximiteAgencesFragment) fragment;
             return fragment;
         }
 

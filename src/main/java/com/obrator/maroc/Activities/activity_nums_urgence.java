@@ -97,7 +97,7 @@ public class activity_nums_urgence extends AppCompatActivity {
              jsonArrayNums.put(jsonObjectAutorou);
              jsonArrayNums.put(jsonObjectCorrup);
              jsonArrayNums.put(jsonObjectAntipo);
-
+             jsonArrayNums.put(jsonObjectRenseig);
              jsonArrayNums.put(jsonObjectDerange);
              jsonArrayNums.put(jsonObjectReclama);
 

@@ -75,6 +75,7 @@ public class SwipeListAdapter_Agences extends BaseAdapter {
              proximite.setVisibility(View.GONE);
          }
         else {
+             proximite.setVisibility(View.VISIBLE);
              double values = agencesList.get(position).getDistace();
              String distance = "";
 

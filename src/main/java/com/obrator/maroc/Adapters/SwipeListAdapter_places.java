@@ -3,6 +3,7 @@ package com.obrator.maroc.Adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +94,7 @@ public class SwipeListAdapter_places extends BaseAdapter {
                 LinearLayout.LayoutParams layoutParams2=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams2.gravity = Gravity.CENTER;
                 phone.setLayoutParams(layoutParams2);
-                phone.setTextSize(activity.getResources().getDimension(R.dimen.sizeText_0));
+                phone.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.sizeText_0));
                 phone.setTextColor(activity.getResources().getColor(R.color.blue));
                 linearPhones.addView(imageView);
                 linearPhones.addView(phone);

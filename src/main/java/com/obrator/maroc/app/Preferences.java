@@ -12,7 +12,7 @@ public class Preferences {
 
     public static final String PERMISSION_CALL = "permissioncall";
 
-    public static final String PERMISSION_LOCATION = "permissioncall";
+    public static final String PERMISSION_LOCATION = "permissionlocation";
 
     SharedPreferences pref;
     SharedPreferences.Editor editor;
@@ -46,6 +46,6 @@ public class Preferences {
         editor.commit();
     }
     public boolean isPermissionLocalDone(){
-        return pref.getBoolean(PERMISSION_CALL,false);
+        return pref.getBoolean(PERMISSION_LOCATION,false);
     }
 }

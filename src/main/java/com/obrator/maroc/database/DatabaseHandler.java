@@ -198,7 +198,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      */
     public ArrayList<Vehicules> getAllVehicules(String type) {
         ArrayList<Vehicules> vehicules = new ArrayList<Vehicules>();
-        String selectQuery = "SELECT  * FROM " + TABLE_VEHICULE + " vh" + ", "
+        String selectQuery = "SELECT  vh.*, " + KEY_ANNUEL + ", " + KEY_SEMESTRE + ", " + KEY_TRIMESTER + " FROM " + TABLE_VEHICULE + " vh" + ", "
                 + TABLE_RESPONSABILITIES + " rs" + " WHERE vh." + KEY_FKPR + " = " + "rs." + KEY_RID;
 
         Log.e("test", selectQuery);
@@ -227,6 +227,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 vehicules.add(vh);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return vehicules;
     }
@@ -236,7 +237,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      */
     public ArrayList<Vehicules> getVehicule(String type) {
         ArrayList<Vehicules> vehicules = new ArrayList<Vehicules>();
-        String selectQuery = "SELECT  * FROM " + TABLE_VEHICULE + " vh" + ", "
+        String selectQuery = "SELECT  vh.*, " + KEY_ANNUEL + ", " + KEY_SEMESTRE + ", " + KEY_TRIMESTER + " FROM " + TABLE_VEHICULE + " vh" + ", "
                 + TABLE_RESPONSABILITIES + " rs" + " WHERE vh." + KEY_FKPR + " = " + "rs." + KEY_RID + " " + type;
 
         Log.e("test", selectQuery);
@@ -265,6 +266,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 vehicules.add(vh);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return vehicules;
     }
@@ -313,6 +315,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 AssuranceVoyage.add(assurvoyage);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return AssuranceVoyage;
     }
@@ -401,6 +404,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 }
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return Places;
     }
@@ -472,6 +476,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return agences;
     }

@@ -108,6 +108,8 @@ public class ListNewsFragment extends Fragment implements SwipeRefreshLayout.OnR
 
                     @Override
                     public void onResponse(JSONObject response) {
+                        // A reply that comes after the screen was left has nothing to show on.
+                        if (getActivity() == null) return;
                         try {
                             if (response.getBoolean("success")) {
                                 jsonArrayNews = response.getJSONArray("products");

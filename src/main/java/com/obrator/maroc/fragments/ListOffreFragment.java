@@ -110,6 +110,8 @@ public class ListOffreFragment extends Fragment implements SwipeRefreshLayout.On
 
                     @Override
                     public void onResponse(JSONObject response) {
+                        // A reply that comes after the screen was left has nothing to show on.
+                        if (getActivity() == null) return;
                         try {
                             if (response.getBoolean("success")) {
                                 jsonArrayNews = response.getJSONArray("articles");

@@ -14,14 +14,20 @@ import android.widget.TextView;
 import com.obrator.maroc.AppTest;
 import com.obrator.maroc.MainActivity;
 import com.obrator.maroc.R;
+import com.obrator.maroc.database.DatabaseHandler;
 import com.obrator.maroc.fragments.AutoTarifFragment;
 import com.obrator.maroc.fragments.SlideOneFragment;
+import com.obrator.maroc.model.Vehicules;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class TarifTest extends AppTest {
@@ -86,6 +92,14 @@ public class TarifTest extends AppTest {
         assertEquals("", price.getText().toString());
         check(screen, R.id.checkEurope);
         assertEquals("650", price.getText().toString());
+    }
+
+    @Test
+    public void vehiclesKeepTheirOwnIdsBesideTheirPremiums() {
+        DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
+        Set<Integer> ids = new HashSet<>();
+        for (Vehicules vehicule : db.getAllVehicules(null)) ids.add(vehicule.getId());
+        assertEquals(db.getRowsCount(DatabaseHandler.TABLE_VEHICULE), ids.size());
     }
 
     @Test

@@ -18,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 public class UrgenceInfosTest {
 
     @Test
-    public void emergencyNumbersListNineEntriesAndTheIconDials() {
+    public void emergencyNumbersListTenEntriesAndTheIconDials() {
         activity_nums_urgence screen = Robolectric.buildActivity(activity_nums_urgence.class).setup().get();
         ListView list = screen.findViewById(R.id.listView);
         int[] names = {R.string.police, R.string.gendarmerie, R.string.pompier, R.string.assistance, R.string.autoroutes,
-                R.string.corruption, R.string.antipoison, R.string.derangements, R.string.reclamations};
-        String[] numbers = {"19", "177", "15", "+212 522 46 46 46", "50 50", "08 00 100 76 76", "05 37 68 64 64", "110", "130"};
-        assertEquals(9, list.getAdapter().getCount());
+                R.string.corruption, R.string.antipoison, R.string.renseignements, R.string.derangements, R.string.reclamations};
+        String[] numbers = {"19", "177", "15", "+212 522 46 46 46", "50 50", "08 00 100 76 76", "05 37 68 64 64", "160", "110", "130"};
+        assertEquals(10, list.getAdapter().getCount());
         for (int i = 0; i < names.length; i++) {
             TextView name = list.getAdapter().getView(i, null, list).findViewById(R.id.name);
             TextView num = list.getAdapter().getView(i, null, list).findViewById(R.id.num);

@@ -13,6 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -54,13 +56,17 @@ public class AgencesTest extends AppTest {
      * granted.
      */
     private static activity_agences_rma openAgenciesAt(double latitude, double longitude) {
+        standAt(latitude, longitude);
+        return openAgencies();
+    }
+
+    private static void standAt(double latitude, double longitude) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(latitude);
         here.setLongitude(longitude);
         shadowOf(locationManager).simulateLocation(here);
-        return openAgencies();
     }
 
     @Test
@@ -144,6 +150,34 @@ public class AgencesTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.frameInfoProxAgence));
+    }
+
+    @Test
+    public void nearbyDetailsStillReturnOnBackAfterARotation() {
+        standAt(34.0205, -6.8357);
+        ActivityController<activity_agences_rma> controller = Robolectric.buildActivity(activity_agences_rma.class).setup();
+        ListView list = fragment(controller.get(), ProximiteAgencesFragment.class).getView().findViewById(R.id.listView);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity_agences_rma activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = activity.findViewById(R.id.viewpagerNews);
+        pager.setCurrentItem(0);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void nearbyHidesOnlyTheDistanceOfTheAgencyTheDeviceStandsAt() {
+        activity_agences_rma activity = openAgenciesAt(34.020817, -6.835706);
+        ListView list = fragment(activity, ProximiteAgencesFragment.class).getView().findViewById(R.id.listView);
+        View here = list.getAdapter().getView(0, null, list);
+        assertEquals(View.GONE, here.findViewById(R.id.proximite).getVisibility());
+        View next = list.getAdapter().getView(1, here, list);
+        assertEquals(View.VISIBLE, next.findViewById(R.id.proximite).getVisibility());
     }
 
     @Test

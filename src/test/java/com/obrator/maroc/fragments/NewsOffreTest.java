@@ -1,6 +1,7 @@
 package com.obrator.maroc.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,10 +10,12 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.obrator.maroc.Activities.activity_detail_article;
 import com.obrator.maroc.AppTest;
 import com.obrator.maroc.MainActivity;
 import com.obrator.maroc.R;
+import com.obrator.maroc.app.MyApplication;
 
 import newsserver.NewsServer;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -90,6 +94,24 @@ public class NewsOffreTest extends AppTest {
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(main.getString(R.string.alert_noitem_1), ShadowToast.getTextOfLatestToast());
         assertEquals(2, news.getAdapter().getCount());
+    }
+
+    @Test
+    public void repliesThatComeAfterTheScreenIsLeftAreDropped() throws Exception {
+        File data = File.createTempFile("news_offre", ".json");
+        Files.write(data.toPath(), "{\"news\":[],\"offres\":[]}".getBytes("UTF-8"));
+        serve(data);
+        final int[] finished = new int[1];
+        MyApplication.getInstance().getRequestQueue().addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) finished[0]++;
+        });
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewPager) controller.get().findViewById(R.id.viewpagerNews)).setCurrentItem(2);
+        controller.pause().stop().destroy();
+        ShadowToast.reset();
+        waitUntil(() -> finished[0] == 2);
+        assertEquals(2, finished[0]);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

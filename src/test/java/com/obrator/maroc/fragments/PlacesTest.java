@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -61,10 +62,13 @@ public class PlacesTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void garagesAndDealersListTheirPlacesWithTheirOwnNumbers() {
         ListView garages = page(4).getView().findViewById(R.id.listView);
         assertEquals(8, garages.getAdapter().getCount());
         assertEquals("GARAGE FATH | 05 37 72 65 78 | 05 37 72 70 61", row(garages, 0));
+        TextView number = (TextView) ((LinearLayout) garages.getAdapter().getView(0, null, garages).findViewById(R.id.linearPhones)).getChildAt(1);
+        assertEquals(main.getResources().getDimension(R.dimen.sizeText_0), number.getTextSize(), 0.01f);
 
         ListView dealers = page(5).getView().findViewById(R.id.listView);
         assertEquals(8, dealers.getAdapter().getCount());
