@@ -46,11 +46,7 @@ public class StartApp {
         run(splash, 5500);
         show(splash, "splash");
 
-        Intent next = null;
-        for (int time = 0; next == null && time < 10000; time += 50) {
-            run(splash, 50);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        Intent next = AppTest.waitForStarted(splash);
         Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
         run(main, 2000);
