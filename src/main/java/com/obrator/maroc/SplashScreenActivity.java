@@ -150,7 +150,7 @@ public class SplashScreenActivity extends Activity implements Animation.Animatio
 		DatabaseHandler db = new DatabaseHandler(SplashScreenActivity.this);
         
 		// Counting vehicules
-		int count = db.getRowsCount("vehicules");
+		int count = db.getRowsCount(DatabaseHandler.TABLE_VEHICULE);
 		// Every seed block below is guarded by its own table count, so each table is seeded once.
 		// On a later start the count is above zero and the block is skipped. A table holding any
 		// row at all is never topped up, so edits to the seed values reach only installs whose
@@ -458,7 +458,7 @@ public class SplashScreenActivity extends Activity implements Animation.Animatio
         } // end if (count)
         
     	// Counting places
-    	int countPlaces = db.getRowsCount("places");
+    	int countPlaces = db.getRowsCount(DatabaseHandler.TABLE_PLCAES);
     	// Places and their phones are created together in this block. The guard checks the places
     	// table alone, not the phone rows.
     	Log.e("count ", " table places size : " + countPlaces + " / ************************************");
@@ -658,7 +658,7 @@ public class SplashScreenActivity extends Activity implements Animation.Animatio
         }
         
         // Counting assurancevoyage
-    	int countAssuvoyage = db.getRowsCount("assurancevoyage");
+    	int countAssuvoyage = db.getRowsCount(DatabaseHandler.TABLE_ASSURANCEVOYAGE);
     	// This block is guarded by the assurancevoyage count only, and its rows link to no other
     	// table.
     	Log.e("count ", " table places size : " + countAssuvoyage + " / ************************************");
@@ -818,7 +818,7 @@ public class SplashScreenActivity extends Activity implements Animation.Animatio
         }
         
     	// Counting agences
-    	int countAgences = db.getRowsCount("assuranceagences");
+    	int countAgences = db.getRowsCount(DatabaseHandler.TABLE_AGENCES);
     	Log.e("count ", " table agences size : " + countAgences + " / ************************************");
         
         // This guard counts the "assuranceagences" table. Agences takes the name, a contact, the

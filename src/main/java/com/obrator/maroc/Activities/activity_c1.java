@@ -106,7 +106,7 @@ public class activity_c1 extends AppCompatActivity implements Animation.Animatio
                 // query.
                 if(b){
                     checkDiesel.setChecked(false);
-                    carburantSelected = "essence";
+                    carburantSelected = DatabaseHandler.ESSENCE;
 
 
                     // Does nothing until a horsepower item has been chosen.
@@ -122,7 +122,7 @@ public class activity_c1 extends AppCompatActivity implements Animation.Animatio
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if(b){
                     checkEssence.setChecked(false);
-                    carburantSelected = "diesel";
+                    carburantSelected = DatabaseHandler.DIESEL;
 
                     prepareQuery(carburantSelected, chevauxSelected , bonnus );
 
@@ -346,11 +346,11 @@ public class activity_c1 extends AppCompatActivity implements Animation.Animatio
             // vh.carburant = 'diesel' AND vh.cheval = 7 AND rs.bonnus = 1".
             String query = "";
 
-            query = query + " AND vh." + "usage" + " = '" + "Marchandise C1" + "'";
-            query = query + " AND vh." + "carburant" + " = '" + carburant + "'";
+            query = query + " AND vh." + DatabaseHandler.KEY_USAGE + " = '" + DatabaseHandler.USAGE_C1 + "'";
+            query = query + " AND vh." + DatabaseHandler.KEY_CARBURANT + " = '" + carburant + "'";
             // cheval and bonnus are inserted without quotes, so they must stay numeric strings.
-            query = query + " AND vh." + "cheval" + " = " + cheval;
-            query = query + " AND rs." + "bonnus" + " = " + isBonnus;
+            query = query + " AND vh." + DatabaseHandler.KEY_CHEVAL + " = " + cheval;
+            query = query + " AND rs." + DatabaseHandler.KEY_BONNUS + " = " + isBonnus;
 
             ArrayList<Vehicules> vehicules = new ArrayList<>() ;
 

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class activity_c2 extends AppCompatActivity implements Animation.AnimationListener {
     CheckBox checkBonnus, checkNonBonnus;
     CircleProgressView mCircleViewBonnus, mCircleViewNonBonnus;
-    String[] SPINNERLISTTONNAGE = {"Entre 3500 Kg et 6000 Kg", "Entre 6000 Kg et 10000 Kg", "Superieur a 10000 Kg soit 10 T"};
+    String[] SPINNERLISTTONNAGE = {DatabaseHandler.TONNAGE_1, DatabaseHandler.TONNAGE_2, DatabaseHandler.TONNAGE_3};
     Animation animRetation;
     TextView annuel, semestre, trimestre;
 
@@ -290,7 +290,7 @@ public class activity_c2 extends AppCompatActivity implements Animation.Animatio
             // Filter fragment for getVehicule, using the aliases vh and rs. Example: tonnage
             // "Entre 6000 Kg et 10000 Kg" with bonus "1" gives " AND vh.usage = 'Marchandise C2'
             // AND vh.tonnage = 'Entre 6000 Kg et 10000 Kg' AND rs.bonnus = 1".
-            String query = " AND vh." + "usage" + " = '" + "Marchandise C2" + "'" + " AND vh.tonnage = '" + tonnage + "'" + " AND rs.bonnus = " + isBonnus;
+            String query = " AND vh." + DatabaseHandler.KEY_USAGE + " = '" + DatabaseHandler.USAGE_C2 + "'" + " AND vh.tonnage = '" + tonnage + "'" + " AND rs.bonnus = " + isBonnus;
             vehicules = new ArrayList<>();
             vehicules = db.getVehicule(query);
             // One Animation object is started on all three frames, so they play it together. It

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class activity_cyclomoteur extends AppCompatActivity implements Animation.AnimationListener {
 
-    String[] SPINNERLISTTYPE = {"Sous classe 1 a 49 cm", "Sous classe 2 a 49 cm", "Sous classe 3 a 50 cm", "Sous classe 4 a 50 cm", "Sous classe 5 avec matricule"};
+    String[] SPINNERLISTTYPE = {DatabaseHandler.SOUSCLASSE_1, DatabaseHandler.SOUSCLASSE_2, DatabaseHandler.SOUSCLASSE_3, DatabaseHandler.SOUSCLASSE_4, DatabaseHandler.SOUSCLASSE_5};
     Animation animRetation;
     TextView annuel, semestre, trimestre;
     RelativeLayout cadreAnnuel, cadreSemestre, cadreTrimestre;
@@ -92,9 +92,9 @@ public class activity_cyclomoteur extends AppCompatActivity implements Animation
         if (typeSelected != null) {
             ArrayList<Vehicules> vehicules;
             db = new DatabaseHandler(this);
-            // The usage literal is the same text as the screen title. Example: position 4 gives "
+            // The usage value is the same text as the screen title. Example: position 4 gives "
             // AND vh.usage = 'Vehicule deux roux' AND vh.type = 'Sous classe 5 avec matricule'".
-            String query = " AND vh." + "usage" + " = '" + "Vehicule deux roux" + "'" + " AND vh.type = '" + type + "'";
+            String query = " AND vh." + DatabaseHandler.KEY_USAGE + " = '" + DatabaseHandler.USAGE_ROUX + "'" + " AND vh.type = '" + type + "'";
             vehicules = new ArrayList<>();
             vehicules = db.getVehicule(query);
             cadreAnnuel.startAnimation(animRetation);

@@ -100,7 +100,7 @@ public class activity_tourisme extends AppCompatActivity implements Animation.An
 
                 if (isChecked) {
                     checkDiesel.setChecked(false);
-                    carburantSelected="essence";
+                    carburantSelected=DatabaseHandler.ESSENCE;
                     prepareQuery(carburantSelected , chevauxSelected , bonnus);
 
 
@@ -117,7 +117,7 @@ public class activity_tourisme extends AppCompatActivity implements Animation.An
                 if (isChecked) {
                     checkEssence.setChecked(false);
 
-                    carburantSelected="diesel";
+                    carburantSelected=DatabaseHandler.DIESEL;
                     prepareQuery(carburantSelected , chevauxSelected , bonnus);
                 } else if(!checkEssence.isChecked()) {
                     checkDiesel.setChecked(true);
@@ -341,7 +341,7 @@ public class activity_tourisme extends AppCompatActivity implements Animation.An
         if (carburantSelected==null || chevauxSelected==null) return;
         Log.e("prepareQuery" , carburant + " / "+ cheval +" //////////////////////////////// ");
         db = new DatabaseHandler(this);
-        String query = " AND vh."+"usage"+" = '"+"tourisme"+"'";
+        String query = " AND vh."+DatabaseHandler.KEY_USAGE+" = '"+DatabaseHandler.USAGE_TOURISME+"'";
         query+=" AND vh.carburant = '"+carburant+"'";
         query+=" AND vh.cheval = "+cheval;
         query+=" AND rs.bonnus = "+isBonnus;
