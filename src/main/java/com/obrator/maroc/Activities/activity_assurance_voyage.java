@@ -205,9 +205,7 @@ public class activity_assurance_voyage extends AppCompatActivity implements Anim
             where += " AND av.periode = " + "'" + periode + "'";
             where += " AND av.region = " + "'" + _regionSelected + "'";
 
-            ArrayList<AssuranceVoyage> AssuranceVoyageList = new ArrayList<>();
-
-            AssuranceVoyageList = db.getAssranceVoyage(where);
+            ArrayList<AssuranceVoyage> AssuranceVoyageList = db.getAssranceVoyage(where);
 
             // The flip animation plays even when the query returns no row.
             cadrePrix.startAnimation(animRetation);

@@ -352,9 +352,7 @@ public class activity_c1 extends AppCompatActivity implements Animation.Animatio
             query = query + " AND vh." + DatabaseHandler.KEY_CHEVAL + " = " + cheval;
             query = query + " AND rs." + DatabaseHandler.KEY_BONNUS + " = " + isBonnus;
 
-            ArrayList<Vehicules> vehicules = new ArrayList<>() ;
-
-            vehicules = db.getVehicule(query);
+            ArrayList<Vehicules> vehicules = db.getVehicule(query);
 
             // start animation
             cadreAnnuel.startAnimation(animRetation);

@@ -291,7 +291,6 @@ public class activity_c2 extends AppCompatActivity implements Animation.Animatio
             // "Entre 6000 Kg et 10000 Kg" with bonus "1" gives " AND vh.usage = 'Marchandise C2'
             // AND vh.tonnage = 'Entre 6000 Kg et 10000 Kg' AND rs.bonnus = 1".
             String query = " AND vh." + DatabaseHandler.KEY_USAGE + " = '" + DatabaseHandler.USAGE_C2 + "'" + " AND vh.tonnage = '" + tonnage + "'" + " AND rs.bonnus = " + isBonnus;
-            vehicules = new ArrayList<>();
             vehicules = db.getVehicule(query);
             // One Animation object is started on all three frames, so they play it together. It
             // runs even when no row matches.

@@ -95,7 +95,6 @@ public class activity_cyclomoteur extends AppCompatActivity implements Animation
             // The usage value is the same text as the screen title. Example: position 4 gives "
             // AND vh.usage = 'Vehicule deux roux' AND vh.type = 'Sous classe 5 avec matricule'".
             String query = " AND vh." + DatabaseHandler.KEY_USAGE + " = '" + DatabaseHandler.USAGE_ROUX + "'" + " AND vh.type = '" + type + "'";
-            vehicules = new ArrayList<>();
             vehicules = db.getVehicule(query);
             cadreAnnuel.startAnimation(animRetation);
             cadreSemestre.startAnimation(animRetation);

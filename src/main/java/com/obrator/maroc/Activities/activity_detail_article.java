@@ -51,7 +51,6 @@ public class activity_detail_article extends AppCompatActivity {
 
                 Log.e("detailsProduct", product + " -+-+-+-+-+-++-+-");
                 JSONObject jsonArticle = new JSONObject(product);
-                jsonArticle.optInt("id_product");
                 // Only name and article go through URL decoding; type and created_at are shown as
                 // received. Each fallback text is used only when its key is absent.
                 txtTitle.setText(getString(jsonArticle.optString("name", "No_Title")));

@@ -346,8 +346,7 @@ public class activity_tourisme extends AppCompatActivity implements Animation.An
         query+=" AND vh.cheval = "+cheval;
         query+=" AND rs.bonnus = "+isBonnus;
 
-        ArrayList<Vehicules> vehicules=new ArrayList<>();
-        vehicules = db.getVehicule(query);
+        ArrayList<Vehicules> vehicules = db.getVehicule(query);
         // All three frames start the same Animation instance on every lookup, even when no rows
         // are returned.
         cadreAnnuel.startAnimation(animRetation);

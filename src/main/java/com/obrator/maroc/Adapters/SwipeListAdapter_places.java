@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.obrator.maroc.R;
-import com.obrator.maroc.model.Phones_places;
 import com.obrator.maroc.model.Places;
 
 import java.util.ArrayList;
@@ -87,10 +86,9 @@ public class SwipeListAdapter_places extends BaseAdapter {
                 imageView.setLayoutParams(layoutParams);
                 // The second icon is hidden but still occupies its space in the layout.
                 if (i==1){
-                    imageView.setVisibility(View.INVISIBLE);;
+                    imageView.setVisibility(View.INVISIBLE);
                 }
-                // The cast assumes every element of getPhones() is a Phones_places.
-                phone.setText(((Phones_places) placesList.get(position).getPhones().get(i)).getNumber());
+                phone.setText(placesList.get(position).getPhones().get(i).getNumber());
                 LinearLayout.LayoutParams layoutParams2=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams2.gravity = Gravity.CENTER;
                 phone.setLayoutParams(layoutParams2);
