@@ -93,7 +93,7 @@ public class activity_agences_rma extends AppCompatActivity {
 
         /**
          * A recreated activity gets its pages back from the manager without getItem, so the field
-         * that onBackPressed calls UpdateMap2 on is also taken here.
+         * that onBackPressed calls UpdateMap on is also taken here.
          */
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
@@ -134,7 +134,7 @@ public class activity_agences_rma extends AppCompatActivity {
                 // no tab switch happens.
                 if ((getSupportFragmentManager().getBackStackEntryAt(1).getName()).equals("proximite") && (viewPager.getCurrentItem() == 0)) {
                     viewPager.setCurrentItem(1);
-                    proximiteAgencesFragment.UpdateMap2();
+                    proximiteAgencesFragment.UpdateMap();
                 } else if (getSupportFragmentManager().getBackStackEntryAt(1).getName().equals("ailleurs") && viewPager.getCurrentItem() == 1) {
                     viewPager.setCurrentItem(0);
                 }
@@ -142,7 +142,7 @@ public class activity_agences_rma extends AppCompatActivity {
                 // Runs after the switch above, so it also covers the case where the pager was
                 // already on tab 1.
                 if ((getSupportFragmentManager().getBackStackEntryAt(1).getName()).equals("proximite") && (viewPager.getCurrentItem() == 1)) {
-                    proximiteAgencesFragment.UpdateMap2();
+                    proximiteAgencesFragment.UpdateMap();
                 }
 
 
@@ -150,13 +150,13 @@ public class activity_agences_rma extends AppCompatActivity {
             else {
                 if ((getSupportFragmentManager().getBackStackEntryAt(0).getName()).equals("proximite") && (viewPager.getCurrentItem() == 0)) {
                     viewPager.setCurrentItem(1);
-                    proximiteAgencesFragment.UpdateMap2();
+                    proximiteAgencesFragment.UpdateMap();
                 } else if (getSupportFragmentManager().getBackStackEntryAt(0).getName().equals("ailleurs") && viewPager.getCurrentItem() == 1) {
                     viewPager.setCurrentItem(0);
                 }
 
                 if ((getSupportFragmentManager().getBackStackEntryAt(0).getName()).equals("proximite") && (viewPager.getCurrentItem() == 1)) {
-                    proximiteAgencesFragment.UpdateMap2();
+                    proximiteAgencesFragment.UpdateMap();
                 }
 
 

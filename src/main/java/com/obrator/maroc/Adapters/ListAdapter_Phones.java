@@ -59,8 +59,8 @@ public class ListAdapter_Phones extends BaseAdapter {
         return i;
     }
 
-    public void setPlacesList(ArrayList<Phones_places> _placesList) {
-        phoneList = _placesList;
+    public void setPhoneList(ArrayList<Phones_places> _phoneList) {
+        phoneList = _phoneList;
     }
 
 

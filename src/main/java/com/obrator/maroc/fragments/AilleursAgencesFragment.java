@@ -63,9 +63,9 @@ public class AilleursAgencesFragment extends Fragment implements SwipeRefreshLay
         listAgences.setAdapter(adapterAgences);
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        ArrayAdapter<String> arrayAdapterCheval = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_dropdown_item_1line, SPINNERLISTVILLE);
-        MaterialBetterSpinner spCheval = (MaterialBetterSpinner) view.findViewById(R.id.sVille);
-        spCheval.setAdapter(arrayAdapterCheval);
+        ArrayAdapter<String> arrayAdapterVille = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_dropdown_item_1line, SPINNERLISTVILLE);
+        MaterialBetterSpinner spVille = (MaterialBetterSpinner) view.findViewById(R.id.sVille);
+        spVille.setAdapter(arrayAdapterVille);
         // Posted so the first load runs on the UI thread once the view is attached. fetchAgences
         // is synchronous, so the indicator is switched on and off within this one callback.
         swipeRefreshLayout.post(new Runnable() {
@@ -78,7 +78,7 @@ public class AilleursAgencesFragment extends Fragment implements SwipeRefreshLay
                                 }
         );
 
-        spCheval.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        spVille.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes SPINNERLISTVILLE, the same array given to the dropdown adapter,
                 // so both must keep the same order.

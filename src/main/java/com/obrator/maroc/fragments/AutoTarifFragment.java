@@ -35,7 +35,7 @@ public class AutoTarifFragment extends Fragment {
 
 	public void onViewCreated (View view, @Nullable Bundle savedInstanceState){
 		super.onViewCreated(view, savedInstanceState);
-		Log.e("SlideOneFragment", "...........................................");
+		Log.e("AutoTarifFragment", "...........................................");
 		
 		LinearLayout linearLayoutBtnTourisme = (LinearLayout) view.findViewById(R.id.linearLayoutBtnTourisme);
 		LinearLayout linearLayoutBtnC1 = (LinearLayout) view.findViewById(R.id.linearLayoutBtnC1);

@@ -40,7 +40,7 @@ public class ListNewsFragment extends Fragment implements SwipeRefreshLayout.OnR
     private ListView listViewNews;
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    ArrayList<NewsOffre> OffreList = new ArrayList<NewsOffre>();
+    ArrayList<NewsOffre> NewsList = new ArrayList<NewsOffre>();
     AdapterNewsOffre adapterNewsOffre;
     JSONArray jsonArrayNews ;
 

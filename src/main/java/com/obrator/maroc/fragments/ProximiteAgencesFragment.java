@@ -79,7 +79,7 @@ public class ProximiteAgencesFragment extends Fragment {
             @Override
             public void onMapReady(GoogleMap googleMap) {
                 map = googleMap;
-                UpdateMap2();
+                UpdateMap();
             }
         });
 
@@ -135,13 +135,13 @@ public class ProximiteAgencesFragment extends Fragment {
             });
         }
         adapterAgences.notifyDataSetChanged();
-        UpdateMap2();
+        UpdateMap();
     }
 
     /**
      * Draws the map again: a marker for each listed agency, and the camera on the device.
      */
-    public void UpdateMap2() {
+    public void UpdateMap() {
         if (map == null) return;
         map.clear();
         for (int i = 0; i < adapterAgences.getCount(); i++) {
