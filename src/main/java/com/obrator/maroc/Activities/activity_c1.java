@@ -333,7 +333,7 @@ public class activity_c1 extends AppCompatActivity implements Animation.Animatio
 
 
     public void prepareQuery(String carburant, String cheval, String isBonnus ){
-        // The guard checks the fields, not the parameters; every shown caller passes those same
+        // The guard checks the fields, not the parameters; every caller passes those same
         // fields. Nothing runs until both a fuel and a horsepower value have been picked.
         if(carburantSelected != null && chevauxSelected != null) {
             Log.e("prepareQuery",""+carburant+" / "+cheval+" //////////////////////////////// ");

@@ -95,7 +95,7 @@ public class ListAdapter_Phones extends BaseAdapter {
      * activity. Below 23 it is granted at install, so it is recorded as done at once.
      */
     private void CheckPermissionCALL() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (activity.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 activity.requestPermissions(
                         new String[]{Manifest.permission.CALL_PHONE},
