@@ -147,11 +147,11 @@ public class activity_assurance_voyage extends AppCompatActivity implements Anim
             }
         });
 
-        ArrayAdapter<String> arrayAdapterCheval = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> arrayAdapterPeriode = new ArrayAdapter<String>(this,
                 android.R.layout.simple_dropdown_item_1line, SPINNERLISTPERIODE);
 
         MaterialBetterSpinner spPeriode = (MaterialBetterSpinner) findViewById(R.id.spPeriode);
-        spPeriode.setAdapter(arrayAdapterCheval);
+        spPeriode.setAdapter(arrayAdapterPeriode);
 
         //textview prix
         prix = (TextView)findViewById(R.id.txtPrix);

@@ -80,9 +80,9 @@ public class activity_c2 extends AppCompatActivity implements Animation.Animatio
         cadreSemestre = (RelativeLayout) findViewById(R.id.cadreSemestre);
         cadreTrimestre = (RelativeLayout) findViewById(R.id.cadreTrimestre);
 
-        ArrayAdapter<String> arrayAdapterCheval = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, SPINNERLISTTONNAGE);
+        ArrayAdapter<String> arrayAdapterTonnage = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, SPINNERLISTTONNAGE);
         MaterialBetterSpinner spTonnage = (MaterialBetterSpinner) findViewById(R.id.spTonnage);
-        spTonnage.setAdapter(arrayAdapterCheval);
+        spTonnage.setAdapter(arrayAdapterTonnage);
         annuel = (TextView) findViewById(R.id.txtAnnuel);
         semestre = (TextView) findViewById(R.id.txtSemestre);
         trimestre = (TextView) findViewById(R.id.txtTrimestre);

@@ -54,14 +54,14 @@ public class activity_cyclomoteur extends AppCompatActivity implements Animation
         cadreSemestre = (RelativeLayout) findViewById(R.id.cadreSemestre);
         cadreTrimestre = (RelativeLayout) findViewById(R.id.cadreTrimestre);
 
-        ArrayAdapter<String> arrayAdapterCheval = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, SPINNERLISTTYPE);
-        MaterialBetterSpinner spTonnage = (MaterialBetterSpinner) findViewById(R.id.spType);
-        spTonnage.setAdapter(arrayAdapterCheval);
+        ArrayAdapter<String> arrayAdapterType = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, SPINNERLISTTYPE);
+        MaterialBetterSpinner spType = (MaterialBetterSpinner) findViewById(R.id.spType);
+        spType.setAdapter(arrayAdapterType);
         annuel = (TextView) findViewById(R.id.txtAnnuel);
         semestre = (TextView) findViewById(R.id.txtSemestre);
         trimestre = (TextView) findViewById(R.id.txtTrimestre);
 
-        spTonnage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        spType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes SPINNERLISTTYPE directly. The label text is what is
